@@ -1,0 +1,124 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SuperclassMatchClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String originalClassName = "_BuildScript_$_run_closure7$_closure34";
+
+    private static final String signature = "a8639340afa4b2f1cb1cbe4eabf47e41";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public SuperclassMatchClosure(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    // Walks the object's class hierarchy up to Object, looking for a class with the given canonical name.
+    public Object doCall$original(Object clazz, String className) {
+        CallSite[] sites = ((CallSite[]) SuperclassMatchClosure.$getCallSiteArray());
+        Object currentClass = sites[0].callGetProperty(clazz);
+        while (ScriptBytecodeAdapter.compareNotEqual(currentClass, Object.class)) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[1].callGetProperty(currentClass), className))
+                return true;
+
+            currentClass = sites[2].callGetProperty(currentClass);
+        }
+
+        return false;
+    }
+
+    public Object doCall(Object clazz, String className) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(clazz, className);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object call(Object clazz, String className) {
+        return ((CallSite[]) SuperclassMatchClosure.$getCallSiteArray())[3].callCurrent(this, clazz, className);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != ((Class<?>) SuperclassMatchClosure.class)) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "class";
+        names[1] = "canonicalName";
+        names[2] = "superclass";
+        names[3] = "doCall";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(SuperclassMatchClosure.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (SuperclassMatchClosure.$callSiteArray == null || (array = (CallSiteArray) SuperclassMatchClosure.$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            SuperclassMatchClosure.$callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static SoftReference $callSiteArray;
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, isEffectivelyInstrumented);
+        super.setDelegate(newDelegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}

@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+    private static final String originalClassName = "_BuildScript_$_run_closure7";
+    private static final String signature = "3b5286e0e81f6edb208c2ffce27e278e";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] str = new String[3];
+        $createCallSiteArray_1(str);
+        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7.class, str);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] callSite = $getCallSiteArray();
+        ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure34 isJsBrowserTest = new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure34(this, getThisObject());
+        Reference isJsBrowserTestRef = new Reference(isJsBrowserTest);
+        ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35 forJsBrowserTestTask = new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(this, getThisObject(), isJsBrowserTestRef);
+        Reference forJsBrowserTestTaskRef = new Reference(forJsBrowserTestTask);
+        // gradle.taskGraph.whenReady { ... }
+        return callSite[0].call(callSite[1].callGetProperty(callSite[2].callGroovyObjectGetProperty(this)), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36(this, getThisObject(), forJsBrowserTestTaskRef));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() == ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7.class) {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                ClassInfo staticClassInfo = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = staticClassInfo;
+                return staticClassInfo.getMetaClass();
+            }
+            return classInfo.getMetaClass();
+        }
+        return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    private static void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "whenReady";
+        strArr[1] = "taskGraph";
+        strArr[2] = "gradle";
+    }
+
+    @Override // groovy.lang.Closure
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}
