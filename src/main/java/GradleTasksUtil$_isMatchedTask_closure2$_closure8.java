@@ -43,12 +43,12 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
     }
 
     // Checks whether the captured value starts with the given argument
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[0].call(taskName.get(), it);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);

@@ -37,7 +37,7 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
     }
 
     // Walks the object's class hierarchy up to Object, looking for a class with the given canonical name.
-    public Object doCall$original(Object clazz, String className) {
+    public Object doCall$original(Object clazz, String className) throws Throwable {
         CallSite[] sites = ((CallSite[]) SuperclassMatchClosure.$getCallSiteArray());
         Object currentClass = sites[0].callGetProperty(clazz);
         while (ScriptBytecodeAdapter.compareNotEqual(currentClass, Object.class)) {
@@ -50,7 +50,7 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
         return false;
     }
 
-    public Object doCall(Object clazz, String className) {
+    public Object doCall(Object clazz, String className) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(clazz, className);
@@ -60,7 +60,7 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
     }
 
     @Generated
-    public Object call(Object clazz, String className) {
+    public Object call(Object clazz, String className) throws Throwable {
         return ((CallSite[]) SuperclassMatchClosure.$getCallSiteArray())[3].callCurrent(this, clazz, className);
     }
 

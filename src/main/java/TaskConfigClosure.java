@@ -44,16 +44,16 @@ public final class TaskConfigClosure extends Closure implements GeneratedClosure
         this.forNodeJsTestTask = forNodeJsTestTask;
     }
 
-    public Object doCall$original(Task it) {
+    public Object doCall$original(Task it) throws Throwable {
         Reference<Object> task = new Reference(it);
 
         CallSite[] sites = ((CallSite[]) TaskConfigClosure.$getCallSiteArray());
-        sites[0].call(this.forNodeJsTask.get(), task.get(), new ConfigureNodeJsTaskClosure(this, this.getThisObject(), task));
+        sites[0].call(this.forNodeJsTask.get(), task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26(this, this.getThisObject(), task));
 
-        return sites[1].call(this.forNodeJsTestTask.get(), task.get(), new ConfigureNodeJsTestTaskClosure(this, this.getThisObject(), task));
+        return sites[1].call(this.forNodeJsTestTask.get(), task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27(this, this.getThisObject(), task));
     }
 
-    public Object doCall(Task it) {
+    public Object doCall(Task it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -63,7 +63,7 @@ public final class TaskConfigClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object call(Task task) {
+    public Object call(Task task) throws Throwable {
         Reference<Object> callReference = new Reference(task);
 
         return ((CallSite[]) TaskConfigClosure.$getCallSiteArray())[2].callCurrent(this, callReference.get());

@@ -43,12 +43,12 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
         this.forNodeJsTestTask = forNodeJsTestTask;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = ((CallSite[]) TaskGraphClosure.$getCallSiteArray());
         return sites[0].call(sites[1].callGetProperty(it), new TaskConfigClosure(this, this.getThisObject(), this.forNodeJsTask, this.forNodeJsTestTask));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);

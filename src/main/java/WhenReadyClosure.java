@@ -37,9 +37,9 @@ public final class WhenReadyClosure extends Closure implements GeneratedClosure,
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = ((CallSite[]) WhenReadyClosure.$getCallSiteArray());
-        IsInstanceClosure isInstanceClosure = new IsInstanceClosure(this, this.getThisObject());
+        SuperclassMatchClosure isInstanceClosure = new SuperclassMatchClosure(this, this.getThisObject());
         Reference<Object> isInstance = new Reference(isInstanceClosure);
 
         DoIfInstanceClosure doIfInstanceClosure = new DoIfInstanceClosure(this, this.getThisObject(), isInstance);
@@ -54,7 +54,7 @@ public final class WhenReadyClosure extends Closure implements GeneratedClosure,
         return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new TaskGraphClosure(this, this.getThisObject(), forNodeJsTask, forNodeJsTestTask));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -64,12 +64,12 @@ public final class WhenReadyClosure extends Closure implements GeneratedClosure,
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         WhenReadyClosure.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

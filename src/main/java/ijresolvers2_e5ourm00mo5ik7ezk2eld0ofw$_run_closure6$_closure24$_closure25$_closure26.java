@@ -31,28 +31,28 @@ public String getContentHash() {
 }
 
 public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26(Object _outerInstance, Object _thisObject, Reference<Object> task) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
     this.task = task;
     
 }
 
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
     CallSite[] $creator$callSites = $getCallSiteArray();
     if (DefaultTypeTransformation.booleanUnbox($creator$callSites[0].call(task.get(), "nodeArgs"))) {
         $creator$callSites[1].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure28(this, getThisObject(), task));
-        return $creator$callSites[2].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure29(this, getThisObject(), task));
+        return $creator$callSites[2].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
     }
     else if (DefaultTypeTransformation.booleanUnbox($creator$callSites[3].call(task.get(), "args")) && DefaultTypeTransformation.booleanUnbox($creator$callSites[4].callGetProperty(task.get()))) {
         $creator$callSites[5].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30(this, getThisObject(), task));
-        return $creator$callSites[6].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure31(this, getThisObject(), task));
+        return $creator$callSites[6].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
     }
     else {
         return null;
     }    
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -62,19 +62,19 @@ public Object doCall(Object it) {
 }
 
 @Generated
-public Task getTask() {
+public Task getTask() throws Throwable {
     $getCallSiteArray();
     return (Task)ScriptBytecodeAdapter.castToType(task.get(), Task.class);
 
 }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -31,13 +31,13 @@ public String getContentHash() {
 }
 
 public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27(Object _outerInstance, Object _thisObject, Reference<Object> task) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
     this.task = task;
     
 }
 
-public Object doCall$original(Object it) {
+public Object doCall$original(Object it) throws Throwable {
     CallSite[] $creator$callSites = $getCallSiteArray();
     if (DefaultTypeTransformation.booleanUnbox($creator$callSites[0].call(task.get(), "debug"))) {
         $creator$callSites[1].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure32(this, getThisObject(), task));
@@ -48,7 +48,7 @@ public Object doCall$original(Object it) {
     }
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -58,19 +58,19 @@ public Object doCall(Object it) {
 }
 
 @Generated
-public Task getTask() {
+public Task getTask() throws Throwable {
     $getCallSiteArray();
     return (Task)ScriptBytecodeAdapter.castToType(task.get(), Task.class);
 
 }
 
 @Generated
-public Object doCall$original() {
+public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
 }
 
-public Object doCall() {
+public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -61,12 +61,12 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         this.forJsBrowserTestTask = forJsBrowserTestTask;
     }
 
-    public Object doCall$original(Task it) {
+    public Object doCall$original(Task it) throws Throwable {
         Reference taskRef = new Reference(it);
-        return $getCallSiteArray()[0].call(this.forJsBrowserTestTask.get(), taskRef.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36$_closure37$_closure38(this, getThisObject(), taskRef));
+        return $getCallSiteArray()[0].call(this.forJsBrowserTestTask.get(), taskRef.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27(this, getThisObject(), taskRef));
     }
 
-    public Object doCall(Task it) {
+    public Object doCall(Task it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -76,7 +76,7 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
     }
 
     @Generated
-    public Object call(Task task) {
+    public Object call(Task task) throws Throwable {
         Reference taskRef = new Reference(task);
         return $getCallSiteArray()[1].callCurrent(this, taskRef.get());
     }

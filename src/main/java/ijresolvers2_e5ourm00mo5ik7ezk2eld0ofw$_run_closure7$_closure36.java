@@ -60,12 +60,12 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         this.forJsBrowserTestTask = forJsBrowserTestTask;
     }
 
-    public Object doCall$original(Object taskGraph) {
+    public Object doCall$original(Object taskGraph) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
         return callSite[0].call(callSite[1].callGetProperty(taskGraph), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36$_closure37(this, getThisObject(), this.forJsBrowserTestTask));
     }
 
-    public Object doCall(Object taskGraph) {
+    public Object doCall(Object taskGraph) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(taskGraph);

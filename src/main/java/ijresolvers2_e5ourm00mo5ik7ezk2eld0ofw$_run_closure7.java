@@ -58,9 +58,9 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSite = $getCallSiteArray();
-        ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure34 isJsBrowserTest = new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure34(this, getThisObject());
+        SuperclassMatchClosure isJsBrowserTest = new SuperclassMatchClosure(this, getThisObject());
         Reference isJsBrowserTestRef = new Reference(isJsBrowserTest);
         ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35 forJsBrowserTestTask = new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(this, getThisObject(), isJsBrowserTestRef);
         Reference forJsBrowserTestTaskRef = new Reference(forJsBrowserTestTask);
@@ -68,7 +68,7 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
         return callSite[0].call(callSite[1].callGetProperty(callSite[2].callGroovyObjectGetProperty(this)), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36(this, getThisObject(), forJsBrowserTestTaskRef));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -78,12 +78,12 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -1,0 +1,140 @@
+import com.intellij.openapi.externalSystem.rt.execution.ForkedDebuggerHelper;
+
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+import org.gradle.api.Task;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+
+// class name as generated from the build script
+public String getOriginalClassName() {
+    return "_BuildScript_$_run_closure6$_closure24$_closure25$_closure26$_closure30";
+}
+
+// hash of the build script content
+public String getContentHash() {
+    return "bab572ee25edbc974413de81aea5b4f6";
+}
+
+public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30(Object _outerInstance, Object _thisObject, Reference<Object> task) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+    this.task = task;
+    
+}
+
+public Object doCall$original(Object it) throws Throwable {
+    CallSite[] $creator$callSites = $getCallSiteArray();
+    String path = ShortTypeHandling.castToString($creator$callSites[0].callGetProperty($creator$callSites[1].callGetProperty($creator$callSites[2].callGetProperty(it))));
+    // it.args = ["--inspect-brk"] + task.args
+    GroovyDynamicDispatchInterceptors.intercept_setProperty($creator$callSites[5].call(ScriptBytecodeAdapter.createList(new Object[]{"--inspect-brk"}), $creator$callSites[6].callGetProperty(task.get())), null, it, "args", "ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30");
+    return $creator$callSites[3].call(ForkedDebuggerHelper.class,"Gradle Kotlin/JS NodeJS", $creator$callSites[4].callGetProperty(task.get()), "", path);
+}
+
+public Object doCall(Object it) throws Throwable {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+        return doCall$original(it);
+    } finally {
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+}
+
+@Generated
+public Task getTask() throws Throwable {
+    $getCallSiteArray();
+    return (Task)ScriptBytecodeAdapter.castToType(task.get(), Task.class);
+
+}
+
+@Generated
+public Object doCall$original() throws Throwable {
+    $getCallSiteArray();
+    return doCall(null);
+}
+
+public Object doCall() throws Throwable {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try {
+        return doCall$original();
+    } finally {
+        InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+}
+
+protected  MetaClass $getStaticMetaClass() {
+    if (getClass() != ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null) {
+             localClassInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return localClassInfo.getMetaClass();
+     }
+}
+
+private Reference<Object> task;
+private static ClassInfo staticClassInfo;
+public static transient boolean __$stMC = false;
+private static SoftReference $callSiteArray;
+private boolean isEffectivelyInstrumented;
+private static void $createCallSiteArray_1(String[] $createCallSiteArray_1Params) {
+    $createCallSiteArray_1Params[0] = "path";
+    $createCallSiteArray_1Params[1] = "projectDir";
+    $createCallSiteArray_1Params[2] = "project";
+    $createCallSiteArray_1Params[3] = "setupDebugger";
+    $createCallSiteArray_1Params[4] = "path";
+    $createCallSiteArray_1Params[5] = "plus";
+    $createCallSiteArray_1Params[6] = "args";
+}
+private static CallSiteArray $createCallSiteArray() {
+    String[] $createCallSiteArray_1Params = new String[7];
+    $createCallSiteArray_1($createCallSiteArray_1Params);
+    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30.class, $createCallSiteArray_1Params);
+}
+private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array$;
+    if ($callSiteArray == null || (array$ = ((CallSiteArray)$callSiteArray.get())) == null) {
+        array$ = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(array$);
+        return (array$).array;
+    }
+    else {
+        return array$.array;
+    }
+}
+private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = $createCallSiteArray();
+    Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
+}
+@Override
+public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented);
+    super.setDelegate(delegate);
+}
+@Override
+public void makeEffectivelyInstrumented() {
+    isEffectivelyInstrumented = true;
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+}
+
+}
