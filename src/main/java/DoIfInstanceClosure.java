@@ -21,7 +21,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class DoIfInstanceClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure21";
 
-    private static final String signature = "a45b76223ea815ec4452c1f44b9100e3";
+    private static final String contentHash = "a45b76223ea815ec4452c1f44b9100e3";
 
     private Reference<Object> isInstance;
 
@@ -34,7 +34,7 @@ public final class DoIfInstanceClosure extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DoIfInstanceClosure(Object _outerInstance, Object _thisObject, Reference<Object> isInstance) {

@@ -20,7 +20,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ForNodeJsTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure22";
 
-    private static final String signature = "a946a17ff4f3b8586edf839f629012b6";
+    private static final String contentHash = "a946a17ff4f3b8586edf839f629012b6";
 
     private Reference<Object> doIfInstance;
 
@@ -33,7 +33,7 @@ public final class ForNodeJsTaskClosure extends Closure implements GeneratedClos
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ForNodeJsTaskClosure(Object _outerInstance, Object _thisObject, Reference<Object> doIfInstance) {

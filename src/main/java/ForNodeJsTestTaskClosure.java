@@ -21,7 +21,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class ForNodeJsTestTaskClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure23";
 
-    private static final String signature = "5c9087e57a0f0d9d47ffc1c451ee7c56";
+    private static final String contentHash = "5c9087e57a0f0d9d47ffc1c451ee7c56";
 
     private Reference<Object> isInstance;
 
@@ -34,7 +34,7 @@ public final class ForNodeJsTestTaskClosure extends Closure implements Generated
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ForNodeJsTestTaskClosure(Object _outerInstance, Object _thisObject, Reference<Object> isInstance) {

@@ -22,7 +22,7 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
 
     private static final String originalClassName = "GradleTasksUtil$_isMatchedTask_closure2$_closure8";
 
-    private static final String contentSignature = "3a3746c58602a98fd0d3a0fee88555d9";
+    private static final String contentHash = "3a3746c58602a98fd0d3a0fee88555d9";
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -30,16 +30,16 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     private Reference taskName;
 
-    public GradleTasksUtil$_isMatchedTask_closure2$_closure8(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference taskName_) {
+    public GradleTasksUtil$_isMatchedTask_closure2$_closure8(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference taskName) {
         super(_outerInstance, _thisObject);
 
         getCallSiteArray();
-        this.taskName = taskName_;
+        this.taskName = taskName;
     }
 
     // Checks whether the captured value starts with the given argument
@@ -58,7 +58,7 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
     }
 
     @Generated
-    public Object getIt() {
+    public Object getTaskName() {
         getCallSiteArray();
         return this.taskName.get();
     }

@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class SuperclassMatchClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure34";
 
-    private static final String signature = "a8639340afa4b2f1cb1cbe4eabf47e41";
+    private static final String contentHash = "a8639340afa4b2f1cb1cbe4eabf47e41";
 
     private static ClassInfo $staticClassInfo;
 
@@ -29,7 +29,7 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public SuperclassMatchClosure(Object _outerInstance, Object _thisObject) {

@@ -20,7 +20,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class TaskConfigClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure24$_closure25";
 
-    private static final String signature = "e62114eebcaec0f154f83499022b1c41";
+    private static final String contentHash = "e62114eebcaec0f154f83499022b1c41";
 
     private Reference<Object> forNodeJsTask;
 
@@ -35,7 +35,7 @@ public final class TaskConfigClosure extends Closure implements GeneratedClosure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public TaskConfigClosure(Object _outerInstance, Object _thisObject, Reference<Object> forNodeJsTask, Reference<Object> forNodeJsTestTask) {

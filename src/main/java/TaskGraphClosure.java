@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class TaskGraphClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure6$_closure24";
 
-    private static final String signature = "d2b34f59cf3ae6f8dc130cde0589f2b7";
+    private static final String contentHash = "d2b34f59cf3ae6f8dc130cde0589f2b7";
 
     private Reference<Object> forNodeJsTask;
 
@@ -34,7 +34,7 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public TaskGraphClosure(Object _outerInstance, Object _thisObject, Reference<Object> forNodeJsTask, Reference<Object> forNodeJsTestTask) {

@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class WhenReadyClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
     private static final String originalClassName = "_BuildScript_$_run_closure6";
 
-    private static final String signature = "cb20dcaa41045189d257cc127a4bc755";
+    private static final String contentHash = "cb20dcaa41045189d257cc127a4bc755";
 
     private static ClassInfo $staticClassInfo;
 
@@ -30,7 +30,7 @@ public final class WhenReadyClosure extends Closure implements GeneratedClosure,
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public WhenReadyClosure(Object _outerInstance, Object _thisObject) {

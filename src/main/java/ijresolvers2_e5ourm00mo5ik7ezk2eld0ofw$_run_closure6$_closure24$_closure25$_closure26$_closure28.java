@@ -40,11 +40,11 @@ public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure2
 }
 
 public Object doCall$original(Object it) throws Throwable {
-    CallSite[] $creator$callSites = $getCallSiteArray();
-    String path = ShortTypeHandling.castToString($creator$callSites[0].callGetProperty($creator$callSites[1].callGetProperty($creator$callSites[2].callGetProperty(it))));
+    CallSite[] callSites = $getCallSiteArray();
+    String path = ShortTypeHandling.castToString(callSites[0].callGetProperty(callSites[1].callGetProperty(callSites[2].callGetProperty(it))));
     // it.nodeArgs.add("--inspect-brk")
-    $creator$callSites[5].call($creator$callSites[6].callGetProperty(it), "--inspect-brk");
-    return $creator$callSites[3].call(ForkedDebuggerHelper.class,"Gradle Kotlin/JS NodeJS", $creator$callSites[4].callGetProperty(task.get()), "", path);
+    callSites[5].call(callSites[6].callGetProperty(it), "--inspect-brk");
+    return callSites[3].call(ForkedDebuggerHelper.class,"Gradle Kotlin/JS NodeJS", callSites[4].callGetProperty(task.get()), "", path);
 }
 
 public Object doCall(Object it) throws Throwable {
@@ -95,29 +95,29 @@ private static ClassInfo staticClassInfo;
 public static transient boolean __$stMC = false;
 private static SoftReference $callSiteArray;
 private boolean isEffectivelyInstrumented;
-private static void $createCallSiteArray_1(String[] $createCallSiteArray_1Params) {
-    $createCallSiteArray_1Params[0] = "path";
-    $createCallSiteArray_1Params[1] = "projectDir";
-    $createCallSiteArray_1Params[2] = "project";
-    $createCallSiteArray_1Params[3] = "setupDebugger";
-    $createCallSiteArray_1Params[4] = "path";
-    $createCallSiteArray_1Params[5] = "add";
-    $createCallSiteArray_1Params[6] = "nodeArgs";
+private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "path";
+    names[1] = "projectDir";
+    names[2] = "project";
+    names[3] = "setupDebugger";
+    names[4] = "path";
+    names[5] = "add";
+    names[6] = "nodeArgs";
 }
 private static CallSiteArray $createCallSiteArray() {
-    String[] $createCallSiteArray_1Params = new String[7];
-    $createCallSiteArray_1($createCallSiteArray_1Params);
-    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure28.class, $createCallSiteArray_1Params);
+    String[] names = new String[7];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure28.class, names);
 }
 private static CallSite[] $getCallSiteArray() {
-    CallSiteArray array$;
-    if ($callSiteArray == null || (array$ = ((CallSiteArray)$callSiteArray.get())) == null) {
-        array$ = $instrumentedCallSiteArray();
-        $callSiteArray = new SoftReference(array$);
-        return (array$).array;
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = ((CallSiteArray)$callSiteArray.get())) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(array);
+        return (array).array;
     }
     else {
-        return array$.array;
+        return array.array;
     }
 }
 private static CallSiteArray $instrumentedCallSiteArray() {

@@ -38,14 +38,14 @@ public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure2
 }
 
 public Object doCall$original(Object it) throws Throwable {
-    CallSite[] $creator$callSites = $getCallSiteArray();
-    if (DefaultTypeTransformation.booleanUnbox($creator$callSites[0].call(task.get(), "nodeArgs"))) {
-        $creator$callSites[1].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure28(this, getThisObject(), task));
-        return $creator$callSites[2].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
+    CallSite[] callSites = $getCallSiteArray();
+    if (DefaultTypeTransformation.booleanUnbox(callSites[0].call(task.get(), "nodeArgs"))) {
+        callSites[1].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure28(this, getThisObject(), task));
+        return callSites[2].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
     }
-    else if (DefaultTypeTransformation.booleanUnbox($creator$callSites[3].call(task.get(), "args")) && DefaultTypeTransformation.booleanUnbox($creator$callSites[4].callGetProperty(task.get()))) {
-        $creator$callSites[5].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30(this, getThisObject(), task));
-        return $creator$callSites[6].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
+    else if (DefaultTypeTransformation.booleanUnbox(callSites[3].call(task.get(), "args")) && DefaultTypeTransformation.booleanUnbox(callSites[4].callGetProperty(task.get()))) {
+        callSites[5].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26$_closure30(this, getThisObject(), task));
+        return callSites[6].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
     }
     else {
         return null;
@@ -100,29 +100,29 @@ private static ClassInfo staticClassInfo;
 public static transient boolean __$stMC = false;
 private static SoftReference $callSiteArray;
 private boolean isEffectivelyInstrumented;
-private static void $createCallSiteArray_1(String[] $createCallSiteArray_1Params) {
-    $createCallSiteArray_1Params[0] = "hasProperty";
-    $createCallSiteArray_1Params[1] = "doFirst";
-    $createCallSiteArray_1Params[2] = "doLast";
-    $createCallSiteArray_1Params[3] = "hasProperty";
-    $createCallSiteArray_1Params[4] = "args";
-    $createCallSiteArray_1Params[5] = "doFirst";
-    $createCallSiteArray_1Params[6] = "doLast";
+private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "hasProperty";
+    names[1] = "doFirst";
+    names[2] = "doLast";
+    names[3] = "hasProperty";
+    names[4] = "args";
+    names[5] = "doFirst";
+    names[6] = "doLast";
 }
 private static CallSiteArray $createCallSiteArray() {
-    String[] $createCallSiteArray_1Params = new String[7];
-    $createCallSiteArray_1($createCallSiteArray_1Params);
-    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26.class, $createCallSiteArray_1Params);
+    String[] names = new String[7];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26.class, names);
 }
 private static CallSite[] $getCallSiteArray() {
-    CallSiteArray array$;
-    if ($callSiteArray == null || (array$ = ((CallSiteArray)$callSiteArray.get())) == null) {
-        array$ = $instrumentedCallSiteArray();
-        $callSiteArray = new SoftReference(array$);
-        return (array$).array;
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = ((CallSiteArray)$callSiteArray.get())) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(array);
+        return (array).array;
     }
     else {
-        return array$.array;
+        return array.array;
     }
 }
 private static CallSiteArray $instrumentedCallSiteArray() {

@@ -39,8 +39,8 @@ public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure2
 }
 
 public Object doCall$original(Object it) throws Throwable {
-    CallSite[] $creator$callSites = $getCallSiteArray();
-    return $creator$callSites[0].call(ForkedDebuggerHelper.class,"Gradle Kotlin/JS NodeJS", $creator$callSites[1].callGetProperty(task.get()));
+    CallSite[] callSites = $getCallSiteArray();
+    return callSites[0].call(ForkedDebuggerHelper.class,"Gradle Kotlin/JS NodeJS", callSites[1].callGetProperty(task.get()));
 }
 
 public Object doCall(Object it) throws Throwable {
@@ -91,24 +91,24 @@ private static ClassInfo staticClassInfo;
 public static transient boolean __$stMC = false;
 private static SoftReference $callSiteArray;
 private boolean isEffectivelyInstrumented;
-private static void $createCallSiteArray_1(String[] $createCallSiteArray_1Params) {
-    $createCallSiteArray_1Params[0] = "signalizeFinish";
-    $createCallSiteArray_1Params[1] = "path";
+private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "signalizeFinish";
+    names[1] = "path";
 }
 private static CallSiteArray $createCallSiteArray() {
-    String[] $createCallSiteArray_1Params = new String[2];
-    $createCallSiteArray_1($createCallSiteArray_1Params);
-    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33.class, $createCallSiteArray_1Params);
+    String[] names = new String[2];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33.class, names);
 }
 private static CallSite[] $getCallSiteArray() {
-    CallSiteArray array$;
-    if ($callSiteArray == null || (array$ = ((CallSiteArray)$callSiteArray.get())) == null) {
-        array$ = $instrumentedCallSiteArray();
-        $callSiteArray = new SoftReference(array$);
-        return (array$).array;
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = ((CallSiteArray)$callSiteArray.get())) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(array);
+        return (array).array;
     }
     else {
-        return array$.array;
+        return array.array;
     }
 }
 private static CallSiteArray $instrumentedCallSiteArray() {

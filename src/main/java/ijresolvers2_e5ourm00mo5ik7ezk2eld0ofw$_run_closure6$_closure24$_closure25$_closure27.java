@@ -38,10 +38,10 @@ public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure2
 }
 
 public Object doCall$original(Object it) throws Throwable {
-    CallSite[] $creator$callSites = $getCallSiteArray();
-    if (DefaultTypeTransformation.booleanUnbox($creator$callSites[0].call(task.get(), "debug"))) {
-        $creator$callSites[1].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure32(this, getThisObject(), task));
-        return $creator$callSites[2].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
+    CallSite[] callSites = $getCallSiteArray();
+    if (DefaultTypeTransformation.booleanUnbox(callSites[0].call(task.get(), "debug"))) {
+        callSites[1].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure32(this, getThisObject(), task));
+        return callSites[2].call(task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27$_closure33(this, getThisObject(), task));
     }
     else {
         return null;
@@ -96,25 +96,25 @@ private static ClassInfo staticClassInfo;
 public static transient boolean __$stMC = false;
 private static SoftReference $callSiteArray;
 private boolean isEffectivelyInstrumented;
-private static void $createCallSiteArray_1(String[] $createCallSiteArray_1Params) {
-    $createCallSiteArray_1Params[0] = "hasProperty";
-    $createCallSiteArray_1Params[1] = "doFirst";
-    $createCallSiteArray_1Params[2] = "doLast";
+private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "hasProperty";
+    names[1] = "doFirst";
+    names[2] = "doLast";
 }
 private static CallSiteArray $createCallSiteArray() {
-    String[] $createCallSiteArray_1Params = new String[3];
-    $createCallSiteArray_1($createCallSiteArray_1Params);
-    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27.class, $createCallSiteArray_1Params);
+    String[] names = new String[3];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27.class, names);
 }
 private static CallSite[] $getCallSiteArray() {
-    CallSiteArray array$;
-    if ($callSiteArray == null || (array$ = ((CallSiteArray)$callSiteArray.get())) == null) {
-        array$ = $instrumentedCallSiteArray();
-        $callSiteArray = new SoftReference(array$);
-        return (array$).array;
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = ((CallSiteArray)$callSiteArray.get())) == null) {
+        array = $instrumentedCallSiteArray();
+        $callSiteArray = new SoftReference(array);
+        return (array).array;
     }
     else {
-        return array$.array;
+        return array.array;
     }
 }
 private static CallSiteArray $instrumentedCallSiteArray() {

@@ -19,26 +19,26 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
-    private Reference isJsBrowserTest;
+    private Reference isInstance;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
-    private boolean $isEffectivelyInstrumented;
+    private boolean isEffectivelyInstrumented;
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure35";
-    private static final String signature = "8d8abfde1a3b507a6af4fbf534dfc2cc";
+    private static final String contentHash = "8d8abfde1a3b507a6af4fbf534dfc2cc";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] str = new String[6];
-        $createCallSiteArray_1(str);
-        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35.class, str);
+        String[] names = new String[6];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -56,19 +56,19 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         return callSiteArray;
     }
 
-    public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(Object outerInstance, Object thisObject, Reference isJsBrowserTest) {
+    public ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(Object outerInstance, Object thisObject, Reference isInstance) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
-        this.isJsBrowserTest = isJsBrowserTest;
+        this.isInstance = isInstance;
     }
 
     // Runs the action only for a JS test task whose test framework is Karma.
     public Object doCall$original(Task task, Closure action) throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
-        if (DefaultTypeTransformation.booleanUnbox(callSite[0].call(this.isJsBrowserTest.get(), task, "org.jetbrains.kotlin.gradle.targets.js.testing.KotlinJsTest"))
-                && DefaultTypeTransformation.booleanUnbox(callSite[1].call(task, "testFramework"))
-                && DefaultTypeTransformation.booleanUnbox(callSite[2].call(this.isJsBrowserTest.get(), callSite[3].callGetProperty(task), "org.jetbrains.kotlin.gradle.targets.js.testing.karma.KotlinKarma"))) {
-            return callSite[4].call(action);
+        CallSite[] callSites = $getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(callSites[0].call(this.isInstance.get(), task, "org.jetbrains.kotlin.gradle.targets.js.testing.KotlinJsTest"))
+                && DefaultTypeTransformation.booleanUnbox(callSites[1].call(task, "testFramework"))
+                && DefaultTypeTransformation.booleanUnbox(callSites[2].call(this.isInstance.get(), callSites[3].callGetProperty(task), "org.jetbrains.kotlin.gradle.targets.js.testing.karma.KotlinKarma"))) {
+            return callSites[4].call(action);
         }
         return null;
     }
@@ -88,9 +88,9 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
     }
 
     @Generated
-    public Object getIsJsBrowserTest() {
+    public Object getIsInstance() {
         $getCallSiteArray();
-        return this.isJsBrowserTest.get();
+        return this.isInstance.get();
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -106,24 +106,24 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "call";
-        strArr[1] = "hasProperty";
-        strArr[2] = "call";
-        strArr[3] = "testFramework";
-        strArr[4] = "call";
-        strArr[5] = "doCall";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "call";
+        names[1] = "hasProperty";
+        names[2] = "call";
+        names[3] = "testFramework";
+        names[4] = "call";
+        names[5] = "doCall";
     }
 
     @Override // groovy.lang.Closure
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     @Override // org.gradle.internal.classpath.InstrumentableClosure
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        this.isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 }

@@ -22,22 +22,22 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
-    private boolean $isEffectivelyInstrumented;
+    private boolean isEffectivelyInstrumented;
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure36$_closure37";
-    private static final String signature = "e29d5031c983178660b99e956488141a";
+    private static final String contentHash = "e29d5031c983178660b99e956488141a";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] str = new String[2];
-        $createCallSiteArray_1(str);
-        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36$_closure37.class, str);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36$_closure37.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -100,20 +100,20 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "call";
-        strArr[1] = "doCall";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "call";
+        names[1] = "doCall";
     }
 
     @Override // groovy.lang.Closure
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     @Override // org.gradle.internal.classpath.InstrumentableClosure
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        this.isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 }

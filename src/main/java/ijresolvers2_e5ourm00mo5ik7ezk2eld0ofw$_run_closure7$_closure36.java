@@ -21,22 +21,22 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
-    private boolean $isEffectivelyInstrumented;
+    private boolean isEffectivelyInstrumented;
     private static final String originalClassName = "_BuildScript_$_run_closure7$_closure36";
-    private static final String signature = "ff231b0d760b1897e6c6d9cf82def8fa";
+    private static final String contentHash = "ff231b0d760b1897e6c6d9cf82def8fa";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] str = new String[2];
-        $createCallSiteArray_1(str);
-        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36.class, str);
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -61,8 +61,8 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
     }
 
     public Object doCall$original(Object taskGraph) throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
-        return callSite[0].call(callSite[1].callGetProperty(taskGraph), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36$_closure37(this, getThisObject(), this.forJsBrowserTestTask));
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].call(callSites[1].callGetProperty(taskGraph), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36$_closure37(this, getThisObject(), this.forJsBrowserTestTask));
     }
 
     public Object doCall(Object taskGraph) throws Throwable {
@@ -93,20 +93,20 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "each";
-        strArr[1] = "allTasks";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "each";
+        names[1] = "allTasks";
     }
 
     @Override // groovy.lang.Closure
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     @Override // org.gradle.internal.classpath.InstrumentableClosure
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        this.isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 }

@@ -20,22 +20,22 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
-    private boolean $isEffectivelyInstrumented;
+    private boolean isEffectivelyInstrumented;
     private static final String originalClassName = "_BuildScript_$_run_closure7";
-    private static final String signature = "3b5286e0e81f6edb208c2ffce27e278e";
+    private static final String contentHash = "3b5286e0e81f6edb208c2ffce27e278e";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] str = new String[3];
-        $createCallSiteArray_1(str);
-        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7.class, str);
+        String[] names = new String[3];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -59,13 +59,13 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] callSite = $getCallSiteArray();
-        SuperclassMatchClosure isJsBrowserTest = new SuperclassMatchClosure(this, getThisObject());
-        Reference isJsBrowserTestRef = new Reference(isJsBrowserTest);
-        ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35 forJsBrowserTestTask = new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(this, getThisObject(), isJsBrowserTestRef);
-        Reference forJsBrowserTestTaskRef = new Reference(forJsBrowserTestTask);
+        CallSite[] callSites = $getCallSiteArray();
+        SuperclassMatchClosure isInstanceClosure = new SuperclassMatchClosure(this, getThisObject());
+        Reference isInstance = new Reference(isInstanceClosure);
+        ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35 forJsBrowserTestTaskClosure = new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(this, getThisObject(), isInstance);
+        Reference forJsBrowserTestTask = new Reference(forJsBrowserTestTaskClosure);
         // gradle.taskGraph.whenReady { ... }
-        return callSite[0].call(callSite[1].callGetProperty(callSite[2].callGroovyObjectGetProperty(this)), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36(this, getThisObject(), forJsBrowserTestTaskRef));
+        return callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36(this, getThisObject(), forJsBrowserTestTask));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -105,21 +105,21 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
 
-    private static void $createCallSiteArray_1(String[] strArr) {
-        strArr[0] = "whenReady";
-        strArr[1] = "taskGraph";
-        strArr[2] = "gradle";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "whenReady";
+        names[1] = "taskGraph";
+        names[2] = "gradle";
     }
 
     @Override // groovy.lang.Closure
     public void setDelegate(Object delegate) {
-        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented);
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
     @Override // org.gradle.internal.classpath.InstrumentableClosure
     public void makeEffectivelyInstrumented() {
-        this.$isEffectivelyInstrumented = true;
+        this.isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
     }
 }
