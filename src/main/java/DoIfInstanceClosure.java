@@ -44,7 +44,7 @@ public final class DoIfInstanceClosure extends Closure implements GeneratedClosu
 
     // Runs the action only when the task is an instance of the class with the given canonical name.
     public Object doCall$original(Task task, String fqn, Closure action) throws Throwable {
-        CallSite[] sites = ((CallSite[]) DoIfInstanceClosure.$getCallSiteArray());
+        CallSite[] sites = DoIfInstanceClosure.$getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(this.isInstance.get(), task, fqn)))
             return sites[1].call(action);
 
@@ -62,7 +62,7 @@ public final class DoIfInstanceClosure extends Closure implements GeneratedClosu
 
     @Generated
     public Object call(Task task, String fqn, Closure action) throws Throwable {
-        return ((CallSite[]) DoIfInstanceClosure.$getCallSiteArray())[2].callCurrent(this, task, fqn, action);
+        return DoIfInstanceClosure.$getCallSiteArray()[2].callCurrent(this, task, fqn, action);
     }
 
     @Generated
@@ -72,12 +72,12 @@ public final class DoIfInstanceClosure extends Closure implements GeneratedClosu
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ((Class<?>) DoIfInstanceClosure.class)) {
+        if (this.getClass() != DoIfInstanceClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

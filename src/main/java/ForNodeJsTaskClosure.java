@@ -42,7 +42,7 @@ public final class ForNodeJsTaskClosure extends Closure implements GeneratedClos
     }
 
     public Object doCall$original(Task task, Closure action) throws Throwable {
-        CallSite[] sites = ((CallSite[]) ForNodeJsTaskClosure.$getCallSiteArray());
+        CallSite[] sites = ForNodeJsTaskClosure.$getCallSiteArray();
         return sites[0].call(this.doIfInstance.get(), task, "org.jetbrains.kotlin.gradle.targets.js.nodejs.NodeJsExec", action);
     }
 
@@ -57,7 +57,7 @@ public final class ForNodeJsTaskClosure extends Closure implements GeneratedClos
 
     @Generated
     public Object call(Task task, Closure action) throws Throwable {
-        return ((CallSite[]) ForNodeJsTaskClosure.$getCallSiteArray())[1].callCurrent(this, task, action);
+        return ForNodeJsTaskClosure.$getCallSiteArray()[1].callCurrent(this, task, action);
     }
 
     @Generated
@@ -67,12 +67,12 @@ public final class ForNodeJsTaskClosure extends Closure implements GeneratedClos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ((Class<?>) ForNodeJsTaskClosure.class)) {
+        if (this.getClass() != ForNodeJsTaskClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -44,7 +44,7 @@ public final class ForNodeJsTestTaskClosure extends Closure implements Generated
 
     // Runs the action only for a JS test task whose test framework is Mocha.
     public Object doCall$original(Task task, Closure action) throws Throwable {
-        CallSite[] sites = ((CallSite[]) ForNodeJsTestTaskClosure.$getCallSiteArray());
+        CallSite[] sites = ForNodeJsTestTaskClosure.$getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(this.isInstance.get(), task, "org.jetbrains.kotlin.gradle.targets.js.testing.KotlinJsTest"))
                 && DefaultTypeTransformation.booleanUnbox(sites[1].call(task, "testFramework"))
                 && DefaultTypeTransformation.booleanUnbox(sites[2].call(this.isInstance.get(), sites[3].callGetProperty(task), "org.jetbrains.kotlin.gradle.targets.js.testing.mocha.KotlinMocha")))
@@ -64,7 +64,7 @@ public final class ForNodeJsTestTaskClosure extends Closure implements Generated
 
     @Generated
     public Object call(Task task, Closure action) throws Throwable {
-        return ((CallSite[]) ForNodeJsTestTaskClosure.$getCallSiteArray())[5].callCurrent(this, task, action);
+        return ForNodeJsTestTaskClosure.$getCallSiteArray()[5].callCurrent(this, task, action);
     }
 
     @Generated
@@ -74,12 +74,12 @@ public final class ForNodeJsTestTaskClosure extends Closure implements Generated
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ((Class<?>) ForNodeJsTestTaskClosure.class)) {
+        if (this.getClass() != ForNodeJsTestTaskClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -35,7 +35,7 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
 
     private Reference taskName;
 
-    public GradleTasksUtil$_isMatchedTask_closure2$_closure8(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference taskName) {
+    public GradleTasksUtil$_isMatchedTask_closure2$_closure8(Object _outerInstance, Object _thisObject, Reference taskName) {
         super(_outerInstance, _thisObject);
 
         getCallSiteArray();
@@ -43,12 +43,12 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
     }
 
     // Checks whether the captured value starts with the given argument
-    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = getCallSiteArray();
         return callSites[0].call(taskName.get(), it);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -114,7 +114,7 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
     private boolean isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(java.lang.Object newDelegate) {
+    public void setDelegate(Object newDelegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, isEffectivelyInstrumented);
         super.setDelegate(newDelegate);
     }

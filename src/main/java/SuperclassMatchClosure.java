@@ -38,7 +38,7 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
 
     // Walks the object's class hierarchy up to Object, looking for a class with the given canonical name.
     public Object doCall$original(Object clazz, String className) throws Throwable {
-        CallSite[] sites = ((CallSite[]) SuperclassMatchClosure.$getCallSiteArray());
+        CallSite[] sites = SuperclassMatchClosure.$getCallSiteArray();
         Object currentClass = sites[0].callGetProperty(clazz);
         while (ScriptBytecodeAdapter.compareNotEqual(currentClass, Object.class)) {
             if (ScriptBytecodeAdapter.compareEqual(sites[1].callGetProperty(currentClass), className))
@@ -61,16 +61,16 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
 
     @Generated
     public Object call(Object clazz, String className) throws Throwable {
-        return ((CallSite[]) SuperclassMatchClosure.$getCallSiteArray())[3].callCurrent(this, clazz, className);
+        return SuperclassMatchClosure.$getCallSiteArray()[3].callCurrent(this, clazz, className);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ((Class<?>) SuperclassMatchClosure.class)) {
+        if (this.getClass() != SuperclassMatchClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -47,7 +47,7 @@ public final class TaskConfigClosure extends Closure implements GeneratedClosure
     public Object doCall$original(Task it) throws Throwable {
         Reference<Object> task = new Reference(it);
 
-        CallSite[] sites = ((CallSite[]) TaskConfigClosure.$getCallSiteArray());
+        CallSite[] sites = TaskConfigClosure.$getCallSiteArray();
         sites[0].call(this.forNodeJsTask.get(), task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure26(this, this.getThisObject(), task));
 
         return sites[1].call(this.forNodeJsTestTask.get(), task.get(), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure6$_closure24$_closure25$_closure27(this, this.getThisObject(), task));
@@ -66,7 +66,7 @@ public final class TaskConfigClosure extends Closure implements GeneratedClosure
     public Object call(Task task) throws Throwable {
         Reference<Object> callReference = new Reference(task);
 
-        return ((CallSite[]) TaskConfigClosure.$getCallSiteArray())[2].callCurrent(this, callReference.get());
+        return TaskConfigClosure.$getCallSiteArray()[2].callCurrent(this, callReference.get());
     }
 
     @Generated
@@ -82,12 +82,12 @@ public final class TaskConfigClosure extends Closure implements GeneratedClosure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ((Class<?>) TaskConfigClosure.class)) {
+        if (this.getClass() != TaskConfigClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -44,7 +44,7 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = ((CallSite[]) TaskGraphClosure.$getCallSiteArray());
+        CallSite[] sites = TaskGraphClosure.$getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(it), new TaskConfigClosure(this, this.getThisObject(), this.forNodeJsTask, this.forNodeJsTestTask));
     }
 
@@ -70,12 +70,12 @@ public final class TaskGraphClosure extends Closure implements GeneratedClosure,
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ((Class<?>) TaskGraphClosure.class)) {
+        if (this.getClass() != TaskGraphClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

@@ -38,7 +38,7 @@ public final class WhenReadyClosure extends Closure implements GeneratedClosure,
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = ((CallSite[]) WhenReadyClosure.$getCallSiteArray());
+        CallSite[] sites = WhenReadyClosure.$getCallSiteArray();
         SuperclassMatchClosure isInstanceClosure = new SuperclassMatchClosure(this, this.getThisObject());
         Reference<Object> isInstance = new Reference(isInstanceClosure);
 
@@ -79,12 +79,12 @@ public final class WhenReadyClosure extends Closure implements GeneratedClosure,
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != ((Class<?>) WhenReadyClosure.class)) {
+        if (this.getClass() != WhenReadyClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                info = $staticClassInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return info.getMetaClass();

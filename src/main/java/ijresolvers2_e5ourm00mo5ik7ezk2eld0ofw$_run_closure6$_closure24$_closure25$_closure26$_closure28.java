@@ -84,7 +84,7 @@ protected  MetaClass $getStaticMetaClass() {
     } else {
         ClassInfo localClassInfo = staticClassInfo;
         if (localClassInfo == null) {
-             localClassInfo = (staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+             localClassInfo = staticClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return localClassInfo.getMetaClass();
      }
@@ -111,10 +111,10 @@ private static CallSiteArray $createCallSiteArray() {
 }
 private static CallSite[] $getCallSiteArray() {
     CallSiteArray array;
-    if ($callSiteArray == null || (array = ((CallSiteArray)$callSiteArray.get())) == null) {
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
         array = $instrumentedCallSiteArray();
         $callSiteArray = new SoftReference(array);
-        return (array).array;
+        return array.array;
     }
     else {
         return array.array;
