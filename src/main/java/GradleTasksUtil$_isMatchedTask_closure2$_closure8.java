@@ -68,14 +68,11 @@ public final class GradleTasksUtil$_isMatchedTask_closure2$_closure8 extends Clo
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = staticClassInfo;
-            MetaClass localMetaClass;
             if (localClassInfo == null) {
                 staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            localMetaClass = localClassInfo.getMetaClass();
-
-            return localMetaClass;
+            return localClassInfo.getMetaClass();
         }
     }
 

@@ -64,9 +64,7 @@ public final class TaskConfigClosure extends Closure implements GeneratedClosure
 
     @Generated
     public Object call(Task task) throws Throwable {
-        Reference<Object> callReference = new Reference(task);
-
-        return TaskConfigClosure.$getCallSiteArray()[2].callCurrent(this, callReference.get());
+        return TaskConfigClosure.$getCallSiteArray()[2].callCurrent(this, task);
     }
 
     @Generated

@@ -39,17 +39,13 @@ public final class WhenReadyClosure extends Closure implements GeneratedClosure,
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = WhenReadyClosure.$getCallSiteArray();
-        SuperclassMatchClosure isInstanceClosure = new SuperclassMatchClosure(this, this.getThisObject());
-        Reference<Object> isInstance = new Reference(isInstanceClosure);
+        Reference<Object> isInstance = new Reference(new SuperclassMatchClosure(this, this.getThisObject()));
 
-        DoIfInstanceClosure doIfInstanceClosure = new DoIfInstanceClosure(this, this.getThisObject(), isInstance);
-        Reference<Object> doIfInstance = new Reference(doIfInstanceClosure);
+        Reference<Object> doIfInstance = new Reference(new DoIfInstanceClosure(this, this.getThisObject(), isInstance));
 
-        ForNodeJsTaskClosure forNodeJsTaskClosure = new ForNodeJsTaskClosure(this, this.getThisObject(), doIfInstance);
-        Reference<Object> forNodeJsTask = new Reference(forNodeJsTaskClosure);
+        Reference<Object> forNodeJsTask = new Reference(new ForNodeJsTaskClosure(this, this.getThisObject(), doIfInstance));
 
-        ForNodeJsTestTaskClosure forNodeJsTestTaskClosure = new ForNodeJsTestTaskClosure(this, this.getThisObject(), isInstance);
-        Reference<Object> forNodeJsTestTask = new Reference(forNodeJsTestTaskClosure);
+        Reference<Object> forNodeJsTestTask = new Reference(new ForNodeJsTestTaskClosure(this, this.getThisObject(), isInstance));
 
         return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new TaskGraphClosure(this, this.getThisObject(), forNodeJsTask, forNodeJsTestTask));
     }

@@ -77,8 +77,7 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
 
     @Generated
     public Object call(Task task) throws Throwable {
-        Reference taskRef = new Reference(task);
-        return $getCallSiteArray()[1].callCurrent(this, taskRef.get());
+        return $getCallSiteArray()[1].callCurrent(this, task);
     }
 
     @Generated
@@ -91,9 +90,7 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         if (getClass() == ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36$_closure37.class) {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                ClassInfo staticClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = staticClassInfo;
-                return staticClassInfo.getMetaClass();
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }

@@ -84,9 +84,7 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         if (getClass() == ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36.class) {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                ClassInfo staticClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = staticClassInfo;
-                return staticClassInfo.getMetaClass();
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }

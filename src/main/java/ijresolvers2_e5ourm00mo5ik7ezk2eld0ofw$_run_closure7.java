@@ -60,10 +60,8 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        SuperclassMatchClosure isInstanceClosure = new SuperclassMatchClosure(this, getThisObject());
-        Reference isInstance = new Reference(isInstanceClosure);
-        ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35 forJsBrowserTestTaskClosure = new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(this, getThisObject(), isInstance);
-        Reference forJsBrowserTestTask = new Reference(forJsBrowserTestTaskClosure);
+        Reference isInstance = new Reference(new SuperclassMatchClosure(this, getThisObject()));
+        Reference forJsBrowserTestTask = new Reference(new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure35(this, getThisObject(), isInstance));
         // gradle.taskGraph.whenReady { ... }
         return callSites[0].call(callSites[1].callGetProperty(callSites[2].callGroovyObjectGetProperty(this)), new ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure36(this, getThisObject(), forJsBrowserTestTask));
     }
@@ -96,9 +94,7 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7 extends 
         if (getClass() == ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7.class) {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                ClassInfo staticClassInfo = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = staticClassInfo;
-                return staticClassInfo.getMetaClass();
+                classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
             }
             return classInfo.getMetaClass();
         }
