@@ -113,13 +113,13 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         names[5] = "doCall";
     }
 
-    @Override // groovy.lang.Closure
+    @Override
     public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
-    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    @Override
     public void makeEffectivelyInstrumented() {
         this.isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);

@@ -96,13 +96,13 @@ public final class ijresolvers2_e5ourm00mo5ik7ezk2eld0ofw$_run_closure7$_closure
         names[1] = "allTasks";
     }
 
-    @Override // groovy.lang.Closure
+    @Override
     public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented);
         super.setDelegate(delegate);
     }
 
-    @Override // org.gradle.internal.classpath.InstrumentableClosure
+    @Override
     public void makeEffectivelyInstrumented() {
         this.isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
