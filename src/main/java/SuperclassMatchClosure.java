@@ -37,9 +37,9 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
     }
 
     // Walks the object's class hierarchy up to Object, looking for a class with the given canonical name.
-    public Object doCall$original(Object clazz, String className) throws Throwable {
+    public Object doCall$original(Object object, String className) throws Throwable {
         CallSite[] sites = SuperclassMatchClosure.$getCallSiteArray();
-        Object currentClass = sites[0].callGetProperty(clazz);
+        Object currentClass = sites[0].callGetProperty(object);
         while (ScriptBytecodeAdapter.compareNotEqual(currentClass, Object.class)) {
             if (ScriptBytecodeAdapter.compareEqual(sites[1].callGetProperty(currentClass), className))
                 return true;
@@ -50,18 +50,18 @@ public final class SuperclassMatchClosure extends Closure implements GeneratedCl
         return false;
     }
 
-    public Object doCall(Object clazz, String className) throws Throwable {
+    public Object doCall(Object object, String className) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(clazz, className);
+            return doCall$original(object, className);
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
     }
 
     @Generated
-    public Object call(Object clazz, String className) throws Throwable {
-        return SuperclassMatchClosure.$getCallSiteArray()[3].callCurrent(this, clazz, className);
+    public Object call(Object object, String className) throws Throwable {
+        return SuperclassMatchClosure.$getCallSiteArray()[3].callCurrent(this, object, className);
     }
 
     protected MetaClass $getStaticMetaClass() {
